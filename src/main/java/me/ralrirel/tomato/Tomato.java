@@ -41,7 +41,7 @@ public class Tomato implements ModInitializer {
             new class_1792.class_1793().method_7889(1).method_7896(class_1802.field_8428)
                 .method_19265(new class_4174.class_4175().method_19238(7).method_19237(0.6f).method_19242()));
             
-        CropRegistryHelper.registerFood(MOD_ID, "caprese_salad", "カプレーゼ", "Caprese Salad", "卡プレーゼ", 
+        CropRegistryHelper.registerFood(MOD_ID, "caprese_salad", "カプレーゼ", "Caprese Salad", "卡布里沙拉", 
             "Капрезе", "Ensalada Caprese", "Salada Caprese", "Caprese-Salat",
             new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(8).method_19237(0.8f).method_19242()));
             
